@@ -1,0 +1,18 @@
+package net.mcreator.tech_craft.block;
+
+import net.mcreator.tech_craft.TechCraftElements;
+import net.minecraft.block.Block;
+
+@TechCraftElements.ModElement.Tag
+public class BlockOfIraldBlock extends TechCraftElements.ModElement {
+	public static Block block;
+
+	public BlockOfIraldBlock(TechCraftElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Block().setRegistryName("block_of_irald");
+	}
+}
