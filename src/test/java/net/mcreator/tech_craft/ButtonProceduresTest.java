@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
@@ -29,6 +28,7 @@ import net.mcreator.tech_craft.item.IrondiumGripandPommelItem;
 import net.mcreator.tech_craft.item.IrondiumItem;
 import net.mcreator.tech_craft.procedures.CompressButtonCompressorGUIProcedure;
 import net.mcreator.tech_craft.procedures.ForgeButtonForgeGUIProcedure;
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -78,33 +78,33 @@ class ButtonProceduresTest {
 
 	@Test
 	void eachForgeCheckAddsItsPartAndTakesOneFromEveryInput() {
-		forge(IrondiumBladeItem.block, 1, 2, IrondiumItem.block);
-		forge(IrondiumGripandPommelItem.block, 1, 4, Items.field_151055_y);
-		forge(IrondiumCrossGuardItem.block, 1, 4, IrondiumItem.block, 6, IrondiumItem.block);
-		forge(GrionBladeItem.block, 1, 2, GrionItem.block);
-		forge(GrionCrossGuardItem.block, 1, 4, GrionItem.block, 6, GrionItem.block);
-		// Two in slot 4: the irondium grip check takes one and the grion one, testing the same, the other.
-		forge(GrionGripandPommelItem.block, 2, 4, Items.field_151055_y, 4, Items.field_151055_y);
+		forge(IrondiumBladeItem.block, 2, IrondiumItem.block);
+		// Two in slot 4: the irondium grip check fires once, and its part in slot 9 stops the grion one.
+		forge(IrondiumGripandPommelItem.block, 4, Items.field_151055_y);
+		forge(IrondiumCrossGuardItem.block, 4, IrondiumItem.block, 6, IrondiumItem.block);
+		forge(GrionBladeItem.block, 2, GrionItem.block);
+		forge(GrionCrossGuardItem.block, 4, GrionItem.block, 6, GrionItem.block);
+		// The grion grip check tests what the irondium one does, so it fires only onto grion grips in slot 9.
+		forge(GrionGripandPommelItem.block, 4, Items.field_151055_y, 9, GrionGripandPommelItem.block);
 	}
 
-	private void forge(Item part, int fires, Object... slotsAndItems) {
+	/** Presses Forge with two bluestone in slots 0-8, then two of each given item in its slot. */
+	private void forge(Item part, Object... slotsAndItems) {
 		LockableLootTileEntity forge = place(10, BluestoneItem.block, BluestoneItem.block, BluestoneItem.block,
 				BluestoneItem.block, BluestoneItem.block, BluestoneItem.block, BluestoneItem.block,
 				BluestoneItem.block, BluestoneItem.block);
 		for (int i = 0; i < slotsAndItems.length; i += 2)
-			forge.func_70299_a((int) slotsAndItems[i], new ItemStack((Item) slotsAndItems[i + 1], fires));
-		List<Integer> before = new ArrayList<>();
-		for (int slot = 0; slot < 9; slot++)
-			before.add(forge.func_70301_a(slot).func_190916_E());
+			forge.func_70299_a((int) slotsAndItems[i], new ItemStack((Item) slotsAndItems[i + 1], 2));
+		int output = forge.func_70301_a(9).func_190916_E();
 		ForgeButtonForgeGUIProcedure.executeProcedure(dependencies());
 		for (int slot = 0; slot < 9; slot++)
-			assertEquals(before.get(slot) - fires, forge.func_70301_a(slot).func_190916_E(), part + " slot " + slot);
+			assertEquals(1, forge.func_70301_a(slot).func_190916_E(), part + " slot " + slot);
 		assertSame(part, forge.func_70301_a(9).func_77973_b());
-		assertEquals(fires, forge.func_70301_a(9).func_190916_E());
+		assertEquals(output + 1, forge.func_70301_a(9).func_190916_E());
 	}
 
 	@Test
-	void fullOutputOrAnotherItemLeavesEverySlotAsItWas() {
+	void fullOrOccupiedOutputOrAnotherItemLeavesEverySlotAsItWas() {
 		LockableLootTileEntity compressor = place(6, GrionItem.block, GrionItem.block, GrionItem.block,
 				GrionItem.block, BluestoneItem.block);
 		compressor.func_70299_a(5, new ItemStack(BlockOfGrionBlock.block, 64));
@@ -112,9 +112,19 @@ class ButtonProceduresTest {
 		compressor.func_70299_a(5, ItemStack.field_190927_a);
 		compressor.func_70299_a(3, new ItemStack(IraldItem.block, 2));
 		assertUnchanged(compressor, 6, CompressButtonCompressorGUIProcedure::executeProcedure, dependencies());
+		// Slot 5 holding another recipe's block keeps it: no recipe fires.
+		Block[] blocks = { BlockOfGrionBlock.block, BlockOfIrondiumBlock.block, BlockOfIraldBlock.block };
+		Item[] ingots = { GrionItem.block, IrondiumItem.block, IraldItem.block };
+		for (int recipe = 0; recipe < 3; recipe++) {
+			compressor = place(6, ingots[recipe], ingots[recipe], ingots[recipe], ingots[recipe], BluestoneItem.block);
+			compressor.func_70299_a(5, new ItemStack(blocks[(recipe + 1) % 3], 5));
+			assertUnchanged(compressor, 6, CompressButtonCompressorGUIProcedure::executeProcedure, dependencies());
+		}
 
 		LockableLootTileEntity forge = place(10, GrionItem.block, GrionItem.block, IrondiumItem.block);
 		forge.func_70299_a(9, new ItemStack(IrondiumBladeItem.block, 64));
+		assertUnchanged(forge, 10, ForgeButtonForgeGUIProcedure::executeProcedure, dependencies());
+		forge.func_70299_a(9, new ItemStack(GrionBladeItem.block, 5));
 		assertUnchanged(forge, 10, ForgeButtonForgeGUIProcedure::executeProcedure, dependencies());
 		forge.func_70299_a(9, ItemStack.field_190927_a);
 		forge.func_70299_a(2, new ItemStack(IraldItem.block, 2));

@@ -136,7 +136,9 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4))
 						.func_77973_b() == new ItemStack(
-								BluestoneItem.block, (int) (1)).func_77973_b()) {
+								BluestoneItem.block, (int) (1)).func_77973_b()
+				&& canAdd(world, new BlockPos((int) x, (int) y, (int) z), 5,
+						new ItemStack(BlockOfGrionBlock.block, (int) (1)))) {
 			{
 				// Inputs are taken one slot at a time, and each step fetches the block entity
 				// again. If the position holds no lockable inventory, the step is skipped without
@@ -174,8 +176,9 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
 						(int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					// A fresh stack replaces whatever is in slot 5 rather than growing it in
-					// place. Its count is set from the old count, so the total carries over.
+					// A fresh stack replaces slot 5, which holds nothing or this block, rather than
+					// growing it in place. Its count is set from the old count, so the total carries
+					// over.
 					ItemStack _setstack = (new ItemStack(
 							BlockOfGrionBlock.block, 1));
 					// The new count is slot 5's count, read just now, plus one. For example, 12
@@ -269,7 +272,9 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4))
 						.func_77973_b() == new ItemStack(
-								BluestoneItem.block, (int) (1)).func_77973_b()) {
+								BluestoneItem.block, (int) (1)).func_77973_b()
+				&& canAdd(world, new BlockPos((int) x, (int) y, (int) z), 5,
+						new ItemStack(BlockOfIrondiumBlock.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
 						(int) y, (int) z));
@@ -392,7 +397,9 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4))
 						.func_77973_b() == new ItemStack(
-								BluestoneItem.block, (int) (1)).func_77973_b()) {
+								BluestoneItem.block, (int) (1)).func_77973_b()
+				&& canAdd(world, new BlockPos((int) x, (int) y, (int) z), 5,
+						new ItemStack(BlockOfIraldBlock.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
 						(int) y, (int) z));
@@ -447,5 +454,14 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 				}
 			}
 		}
+	}
+
+	// Slot sltid may take the product only while it is empty or already holds that product, so
+	// that no other item in it is replaced.
+	private static boolean canAdd(World world, BlockPos pos, int sltid, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof LockableLootTileEntity
+				? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || stack.func_77973_b() == product.func_77973_b();
 	}
 }

@@ -31,9 +31,9 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 
 	/**
 	 * Expects "x", "y" and "z" as Integer values and "world" as a World. The six checks run one
-	 * after another on the same press, each reading the inventory as earlier matches left it. One
-	 * press can therefore fire more than one check, or can be stopped by an earlier one that
-	 * emptied a slot.
+	 * after another on the same press, each reading the inventory as earlier matches left it. The
+	 * first check that matches leaves its own part in slot 9, and that stops every later check,
+	 * whose parts differ, on the same press.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing dependency is logged to stderr and ends the procedure before any slot is
@@ -89,7 +89,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z),
-						(2)).func_77973_b()) == (new ItemStack(IrondiumItem.block, (int) (1))).func_77973_b()))) {
+						(2)).func_77973_b()) == (new ItemStack(IrondiumItem.block, (int) (1))).func_77973_b()))
+				&& canAdd(world, new BlockPos(x, y, z), (9), new ItemStack(IrondiumBladeItem.block, (int) (1)))) {
 			{
 				// Every match removes one item from each of slots 0 to 8, not only from the slots
 				// the check tested. The tile entity is fetched again for each slot, and if it is
@@ -164,7 +165,7 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			}
 		}
 		// Irondium grip and pommel check: slot 9 below 64 and slot 4 holding Items.field_151055_y.
-		// If the blade check just fired, slot 4 has already lost one item at this point.
+		// If the blade check just fired, the blade in slot 9 stops this one.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -186,7 +187,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z),
-						(4)).func_77973_b()) == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b())) {
+						(4)).func_77973_b()) == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b())
+				&& canAdd(world, new BlockPos(x, y, z), (9), new ItemStack(IrondiumGripandPommelItem.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -253,8 +255,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			}
 		}
 		// Irondium cross guard check: slots 4 and 6 must both hold IrondiumItem. A match still
-		// takes only one item from each slot, so slots 4 and 6 each lose one. A slot 4 reduced by
-		// the grip check can make this fail within the same press.
+		// takes only one item from each slot, so slots 4 and 6 each lose one. A part that an
+		// earlier check has just put in slot 9 stops this one.
 		if ((((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -285,7 +287,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z),
-								(6)).func_77973_b()) == (new ItemStack(IrondiumItem.block, (int) (1))).func_77973_b()))) {
+								(6)).func_77973_b()) == (new ItemStack(IrondiumItem.block, (int) (1))).func_77973_b()))
+				&& canAdd(world, new BlockPos(x, y, z), (9), new ItemStack(IrondiumCrossGuardItem.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -352,8 +355,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			}
 		}
 		// Grion blade check, testing slot 2 for GrionItem. It runs after the three Irondium checks
-		// and sees slot counts and slot 9 as they left them. If slot 9 reached 64 during those
-		// checks, this and the later Grion checks are skipped.
+		// and sees slot counts and slot 9 as they left them. If one of those checks put its part in
+		// slot 9, this and the later Grion checks are skipped.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -375,7 +378,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z),
-						(2)).func_77973_b()) == (new ItemStack(GrionItem.block, (int) (1))).func_77973_b()))) {
+						(2)).func_77973_b()) == (new ItemStack(GrionItem.block, (int) (1))).func_77973_b()))
+				&& canAdd(world, new BlockPos(x, y, z), (9), new ItemStack(GrionBladeItem.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -442,8 +446,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			}
 		}
 		// Grion grip and pommel check, using the same slot and item test as the Irondium grip
-		// check. It sees slot 4 already reduced by one if that check matched. It fires again only
-		// when the item is still present after the earlier consumption.
+		// check. If that check matched, its part in slot 9 stops this one, so this one adds only to
+		// grion grip and pommels already in slot 9.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -465,7 +469,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z),
-						(4)).func_77973_b()) == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b())) {
+						(4)).func_77973_b()) == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b())
+				&& canAdd(world, new BlockPos(x, y, z), (9), new ItemStack(GrionGripandPommelItem.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -563,7 +568,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z),
-								(6)).func_77973_b()) == (new ItemStack(GrionItem.block, (int) (1))).func_77973_b()))) {
+								(6)).func_77973_b()) == (new ItemStack(GrionItem.block, (int) (1))).func_77973_b()))
+				&& canAdd(world, new BlockPos(x, y, z), (9), new ItemStack(GrionCrossGuardItem.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -629,5 +635,13 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 				}
 			}
 		}
+	}
+
+	// Slot sltid may take the product only while it is empty or already holds that product, so
+	// that no other item in it is replaced.
+	private static boolean canAdd(World world, BlockPos pos, int sltid, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || stack.func_77973_b() == product.func_77973_b();
 	}
 }
