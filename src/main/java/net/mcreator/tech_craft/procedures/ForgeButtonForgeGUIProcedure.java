@@ -35,7 +35,7 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 	 * first check that matches leaves its own part in slot 9, and that stops every later check,
 	 * whose parts differ, on the same press.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency is logged to stderr and ends the procedure before any slot is
 		// touched.
 		if (dependencies.get("x") == null) {
