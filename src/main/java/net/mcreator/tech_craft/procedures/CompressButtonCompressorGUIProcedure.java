@@ -197,7 +197,7 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)
-							+ (int) 1);
+							+ 1);
 					((LockableLootTileEntity) inv).func_70299_a(5,
 							_setstack);
 				}
@@ -323,7 +323,7 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)
-							+ (int) 1);
+							+ 1);
 					((LockableLootTileEntity) inv).func_70299_a(5,
 							_setstack);
 				}
@@ -448,7 +448,7 @@ public class CompressButtonCompressorGUIProcedure extends TechCraftElements.ModE
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)
-							+ (int) 1);
+							+ 1);
 					((LockableLootTileEntity) inv).func_70299_a(5,
 							_setstack);
 				}

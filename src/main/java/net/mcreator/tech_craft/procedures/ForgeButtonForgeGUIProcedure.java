@@ -97,47 +97,47 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 				// absent or of another type that step does nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (0)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (2)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (3)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (4)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (5)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (6)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (7)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (8)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
 			{
 				// Writes the product to slot 9 only after all nine input slots have been reduced.
@@ -148,7 +148,7 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 					ItemStack _setstack = new ItemStack(IrondiumBladeItem.block, (int) (1));
 					// The new count is slot 9's current count plus one. With 5 in slot 9 the slot
 					// is set to a stack of 6, and with an empty slot it gets 1.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -159,8 +159,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (9))) + (int) (1)));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -192,53 +192,53 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (0)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (2)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (3)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (4)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (5)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (6)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (7)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (8)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(IrondiumGripandPommelItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -249,8 +249,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (9))) + (int) (1)));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -292,53 +292,53 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (0)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (2)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (3)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (4)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (5)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (6)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (7)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (8)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(IrondiumCrossGuardItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -349,8 +349,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (9))) + (int) (1)));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -383,53 +383,53 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (0)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (2)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (3)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (4)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (5)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (6)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (7)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (8)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(GrionBladeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -440,8 +440,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (9))) + (int) (1)));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -474,53 +474,53 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (0)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (2)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (3)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (4)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (5)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (6)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (7)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (8)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(GrionGripandPommelItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -531,8 +531,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (9))) + (int) (1)));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -573,53 +573,53 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (0)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (2)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (3)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (4)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (5)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (6)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (7)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(((int) (8)), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(GrionCrossGuardItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -630,8 +630,8 @@ public class ForgeButtonForgeGUIProcedure extends TechCraftElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (9))) + (int) (1)));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(9, _setstack);
 				}
 			}
 		}
